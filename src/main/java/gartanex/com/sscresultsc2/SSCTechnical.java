@@ -1,0 +1,6 @@
+package gartanex.com.sscresultsc2;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SSCTechnical extends AppCompatActivity {
+}
