@@ -31,7 +31,7 @@ public class All extends AppCompatActivity implements View.OnClickListener{
 
         // Gets the ad view defined in layout/activity_all.xml.
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         // Create an ad request.
@@ -51,10 +51,10 @@ public class All extends AppCompatActivity implements View.OnClickListener{
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        ButtonId1 = (Button)findViewById(R.id.ButtonId1);
-        ButtonId2 = (Button)findViewById(R.id.ButtonId2);
-        ButtonId3 = (Button)findViewById(R.id.ButtonId3);
-        ButtonId4 = (Button)findViewById(R.id.ButtonId4);
+        ButtonId1 = findViewById(R.id.ButtonId1);
+        ButtonId2 = findViewById(R.id.ButtonId2);
+        ButtonId3 = findViewById(R.id.ButtonId3);
+        ButtonId4 = findViewById(R.id.ButtonId4);
 
         ButtonId1.setOnClickListener(this);
         ButtonId2.setOnClickListener(this);
